@@ -1,0 +1,41 @@
+package cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline;
+
+/**
+ * Column names of the offline advert filter-reason table; getTableFieldName returns the exact
+ * column identifier, getDesc only a readable description.
+ */
+public enum AdvertFilterReasonOfflineEnum {
+
+    DATE_PARTITION("date_partition", "按天分区，格式：yyyyMMdd"),
+    DATA_MD5("data_md5", "唯一键"),
+    UNIX_TIME("unix_time", "unix时间戳"),
+    INNER_GROUP("inner_group", "公司业务分类，大类"),
+    INNER_TYPE("inner_type", "日志分类，小类"),
+    APP_ID("app_id", "媒体id"),
+    SLOT_ID("slot_id", "广告位id"),
+    ADVERT_ID("advert_id", "广告id"),
+    /**
+     * An orientation_id of 0 means the default targeting configuration.
+     */
+    ORIENTATION_ID("orientation_id", "广告定向配置id 0为默认配置"),
+    LAUNCH_REQUEST_TYPE("launch_request_type", "券请求场景"),
+    FILTER_TYPE("filter_type", "过滤原因")
+    ;
+
+    private final String tableFieldName;
+    private final String desc;
+
+    AdvertFilterReasonOfflineEnum(String tableFieldName, String desc) {
+        this.tableFieldName = tableFieldName;
+        this.desc = desc;
+    }
+
+    public String getTableFieldName() {
+        return tableFieldName;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+}

@@ -1,0 +1,34 @@
+package cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_live;
+
+/**
+ * Column names of the live item card log. It has the same columns as the item log: goods and
+ * position ids on top of the base live fields.
+ */
+public enum TalrevexLiveItemCardLogEnum {
+	DATE_PARTITION("date_partition", "按天分区，格式：yyyyMMdd"),
+	LOG_UUID("log_uuid", "唯一键"),
+	UNIX_TIME("unix_time", "unix时间戳"),
+	INNER_GROUP("inner_group", "公司业务分类，大类"),
+	INNER_TYPE("inner_type", "日志分类，小类"),
+
+	LIVE_ID("live_id", "直播id"),
+	LIVE_VISITOR_ID("live_visitor_id", "直播用户id"),
+	GOODS_ID("goods_id", "商品id"),
+	POSITION_ID("position_id", "位置id，对应dmp埋点");
+
+	private final String tableFieldName;
+	private final String desc;
+
+	TalrevexLiveItemCardLogEnum(String tableFieldName,String desc){
+		this.tableFieldName=tableFieldName;
+		this.desc = desc;
+	}
+
+	public String getTableFieldName() {
+		return tableFieldName;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+}

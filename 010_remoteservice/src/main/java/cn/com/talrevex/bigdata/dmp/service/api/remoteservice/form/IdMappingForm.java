@@ -1,0 +1,16 @@
+package cn.com.talrevex.bigdata.dmp.service.api.remoteservice.form;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class IdMappingForm implements Serializable {
+
+    private static final long serialVersionUID = 5425570671038350451L;
+    private String openIdMd5;
+    private String imeiMd5;
+    private String idfaMd5;
+    private String oaidMd5;
+
+}
