@@ -62,7 +62,7 @@ public class TalrevexIntegralMallDto implements Serializable {
     public Double getActiveUserProportion() {
         // The Long additions unbox, so a null set through a setter throws NullPointerException
         // here. Example: join uv 30, order uv 20, visit uv 100 passes 50 over 120.
-        return BigdataUtil.division(integralActivityJoinUv + orderNumUv, integralVisitUv + orderNumUv, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinUv + orderNumUv, integralVisitUv + orderNumUv, 4));
     }
 
     /**
@@ -71,11 +71,11 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getPagePerVisit() {
-        return BigdataUtil.division(integralVisitPv, integralVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(integralVisitPv, integralVisitUv, 4));
     }
 
     public Double getOrderTransferRate() {
-        return BigdataUtil.division(orderNumUv, goodsDetailVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(orderNumUv, goodsDetailVisitUv, 4));
     }
 
     /**
@@ -85,7 +85,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      */
     public Double getActivityJoinDate() {
         // Same formula as getActiveActivityProportion; editing one leaves the other unchanged.
-        return BigdataUtil.division(integralActivityJoinUv, integralVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinUv, integralVisitUv, 4));
     }
 
     /**
@@ -94,7 +94,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getGoodsCashConversion() {
-        return BigdataUtil.division(goodsDetailVisitUv, integralVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(goodsDetailVisitUv, integralVisitUv, 4));
     }
 
     /**
@@ -103,7 +103,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getActiveActivityProportion() {
-        return BigdataUtil.division(integralActivityJoinUv, integralVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinUv, integralVisitUv, 4));
     }
 
     /**
@@ -112,7 +112,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getFinishOrderProportion() {
-        return BigdataUtil.division(finishOrderNumUv, integralVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(finishOrderNumUv, integralVisitUv, 4));
     }
 
     /**
@@ -121,7 +121,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getActivityComplexParameter() {
-        return BigdataUtil.division(integralActivityJoinPv, integralActivityVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinPv, integralActivityVisitUv, 4));
     }
 
     /**
@@ -130,7 +130,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getActivityJoinRate() {
-        return BigdataUtil.division(integralActivityJoinUv, integralActivityVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinUv, integralActivityVisitUv, 4));
 
     }
 
@@ -142,7 +142,7 @@ public class TalrevexIntegralMallDto implements Serializable {
     public Double getDepotDailyAccessPv() {
         // Daily averages divide by the effect-day count, so a zero day count is passed straight to
         // division as the denominator.
-        return BigdataUtil.division(integralActivityVisitPv, activityVisitEffectDay, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityVisitPv, activityVisitEffectDay, 4));
     }
 
 
@@ -152,7 +152,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getDepotDailyAccessUv() {
-        return BigdataUtil.division(integralActivityVisitUv, activityVisitEffectDay, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityVisitUv, activityVisitEffectDay, 4));
     }
 
 
@@ -162,7 +162,7 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getDepotDailyJoinPv() {
-        return BigdataUtil.division(integralActivityJoinPv, activityJoinEffectDay, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinPv, activityJoinEffectDay, 4));
     }
 
 
@@ -172,11 +172,11 @@ public class TalrevexIntegralMallDto implements Serializable {
      * @return
      */
     public Double getDepotDailyJoinUv() {
-        return BigdataUtil.division(integralActivityJoinUv, activityJoinEffectDay, 4);
+        return Double.valueOf(BigdataUtil.division(integralActivityJoinUv, activityJoinEffectDay, 4));
     }
 
     public Double getConsumIntegralRate() {
         // The numerator is totalFeeUv, the activity order user count, over square visit users.
-        return BigdataUtil.division(totalFeeUv, integralVisitUv, 4);
+        return Double.valueOf(BigdataUtil.division(totalFeeUv, integralVisitUv, 4));
     }
 }

@@ -27,7 +27,7 @@ public enum HologresTableEnum {
         initTableField("talrevex_inner_log_offline", TalrevexInnerLogOfflineEnum.values());
         initTableField("lab_access_log_detail_day", LabAccessLogDetailDayEnum.values());
         initTableField("lab_inner_log_detail_day", LabInnerLogDetailDayEnum.values());
-        initTableField("lab_adx_log_detail_day", LabInnerLogDetailDayEnum.values());
+        initTableField("lab_adx_log_detail_day", LabAdxLogDetailDayEnum.values());
         initTableField("tuia_advert_bid_offline", TuiaAdvertBidOfflineEnum.values());
         initTableField("advert_filter_reason_offline", AdvertFilterReasonOfflineEnum.values());
         initTableField("alg_log_detail_month", AlgLogDetailMonthEnum.values());

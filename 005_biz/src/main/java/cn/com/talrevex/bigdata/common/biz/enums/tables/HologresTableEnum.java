@@ -21,8 +21,10 @@ import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.TalrevexSaasFront
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.TalrevexSaasFrontendEventViewDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.TalrevexSaasGameFinishDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.LabAccessLogDetailDayEnum;
+import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.LabAdxLogDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.LabInnerLogDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.AdvertFilterConfigOfflineEnum;
+import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.BaiqiDigitalMarketingLogEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.AdvertFilterReasonOfflineEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.AdxBidRequestMinuteEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.AdxDspRequestMinuteEnum;
@@ -34,12 +36,13 @@ import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TalrevexI
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TbAppLineDiEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TuiaActivityLogDetailMonthEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TuiaAdvertBidOfflineEnum;
+import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TuiaAdvertAscribeLogDetailMonthEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TuiaAdvertLogDetailMonthEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TuiaExt01LogDetailMonthEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.TuiaExt02LogDetailMonthEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_activity.TalrevexSaaSLogEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_integral_activity.TalrevexIntegralActivityLogEnum;
-import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_integral_activity.TalrevexIntegralItemLogEnum;
+import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_integral_activity.TalrevexIntegralGoodsLogEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_integral_activity.TalrevexIntegralLogEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_live.TalrevexLiveAttentionLogEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.talrevex_live.TalrevexLiveCommonLogEnum;
@@ -87,7 +90,7 @@ public enum HologresTableEnum {
         initTableField("talrevex_inner_log_detail_day", TalrevexInnerLogDetailDayEnum.values());
         initTableField("lab_access_log_detail_day", LabAccessLogDetailDayEnum.values());
         initTableField("lab_inner_log_detail_day", LabInnerLogDetailDayEnum.values());
-        initTableField("lab_adx_log_detail_day", LabInnerLogDetailDayEnum.values());
+        initTableField("lab_adx_log_detail_day", LabAdxLogDetailDayEnum.values());
         initTableField("alg_log_detail_month", AlgLogDetailMonthEnum.values());
         initTableField("adx_log_sum_day", AdxLogSumDayEnum.values());
         initTableField("talrevex_ext02_log_detail_day", TalrevexExt02LogDetailDayEnum.values());
@@ -121,6 +124,8 @@ public enum HologresTableEnum {
         initTableField("tuia_advert_log_detail_month", TuiaAdvertLogDetailMonthEnum.values());
         initTableField("tuia_ext01_log_detail_month", TuiaExt01LogDetailMonthEnum.values());
         initTableField("tuia_ext02_log_detail_month", TuiaExt02LogDetailMonthEnum.values());
+        initTableField("tuia_advert_ascribe_log_detail_month", TuiaAdvertAscribeLogDetailMonthEnum.values());
+        initTableField("baiqi_digital_marketing_log", BaiqiDigitalMarketingLogEnum.values());
 	//初始化tuia数据上传
 	initTableField("adx_dsp_request_minute", AdxDspRequestMinuteEnum.values());
 	initTableField("adx_bid_request_minute", AdxBidRequestMinuteEnum.values());
@@ -144,7 +149,7 @@ public enum HologresTableEnum {
 	  //初始化积分活动日志
 	  initTableField("dm_activity_detail_di", TalrevexIntegralActivityLogEnum.values());
 	  //初始化积分商品日志
-	  initTableField("dm_item_detail_di", TalrevexIntegralItemLogEnum.values());
+	  initTableField("dm_item_detail_di", TalrevexIntegralGoodsLogEnum.values());
 
     }
 
