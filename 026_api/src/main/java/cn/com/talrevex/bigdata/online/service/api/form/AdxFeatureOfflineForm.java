@@ -1,0 +1,14 @@
+package cn.com.talrevex.bigdata.online.service.api.form;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Form of RemoteAdxFeatureOfflineService's lookups. No caller reads a field of it, and none is stated, so it has none.
+ */
+@Data
+public class AdxFeatureOfflineForm implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
