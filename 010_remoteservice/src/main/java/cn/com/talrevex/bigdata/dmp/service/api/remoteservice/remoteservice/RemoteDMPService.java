@@ -4,7 +4,7 @@ import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.AqyAttributeDto
 import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.DeviceOfflineFeatureDto;
 import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.DeviceSequenceDto;
 import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.DeviceSlotMaterialDto;
-import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.DeviceTagDto;
+import cn.com.talrevex.bigdata.online.service.api.dto.DeviceTagDto;
 import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.ImeiBasicAttributeDto;
 import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.MeiTuanFeatureDto;
 import cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto.ShouTaoPkgDto;

@@ -1,0 +1,14 @@
+package cn.com.talrevex.bigdata.dmp.service.api.remoteservice.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 设备离线30日特征 (DmpFeatureDto.featureOffline30dDto). No caller reads a field of it, and none is stated, so it has none.
+ */
+@Data
+public class TBDeviceFeatureOffline30dDiDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
