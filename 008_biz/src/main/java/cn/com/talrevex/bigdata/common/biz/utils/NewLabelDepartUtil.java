@@ -64,9 +64,9 @@ public class NewLabelDepartUtil {
                     // Each operand is turned back into text and parsed again. An operand whose
                     // text has no "?" yields null here and adds nothing, which leaves the product
                     // below empty.
-                    distributiveLabelFilterRule(e_logicalAnd.getArg1().toString(), left);
+                    distributiveLabelFilterRule(ExprUtils.fmtSPARQL(e_logicalAnd.getArg1()), left);
                     List<String> right = Lists.newArrayList();
-                    distributiveLabelFilterRule(e_logicalAnd.getArg2().toString(), right);
+                    distributiveLabelFilterRule(ExprUtils.fmtSPARQL(e_logicalAnd.getArg2()), right);
                     // This is a cross product: 2 left and 3 right entries give 6 "(l && r)"
                     // strings.
                     for (String l : left) {
