@@ -1,7 +1,7 @@
 package cn.com.talrevex.bigdata.inner.service.api.form;
 
 import cn.com.talrevex.bigdata.common.biz.enums.DruidShowTypeEnum;
-import cn.com.talrevex.bigdata.inner.service.api.dto.KeyValueDto;
+import cn.com.talrevex.bigdata.common.biz.dto.KeyValueDto;
 import lombok.Data;
 import lombok.ToString;
 

@@ -5,7 +5,7 @@ import cn.com.talrevex.bigdata.common.biz.dto.TalrevexActivityDto;
 import cn.com.talrevex.bigdata.common.biz.dto.TalrevexIntegralMallDto;
 import cn.com.talrevex.bigdata.common.biz.dto.TalrevexLiveDto;
 import cn.com.talrevex.bigdata.common.biz.dto.HologresResultDto;
-import cn.com.talrevex.bigdata.inner.service.api.form.HologresQueryForm;
+import cn.com.talrevex.bigdata.common.biz.form.HoloQueryForm;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 
 import java.util.List;
@@ -24,42 +24,42 @@ public interface RemoteHologresService {
      * 用于查询session下载数据
      */
     @Deprecated
-    List<DruidResultDto> query(HologresQueryForm form) throws Exception;
+    List<DruidResultDto> query(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询实时多维明细数据
      */
-    List<HologresResultDto> queryOnline(HologresQueryForm form) throws Exception;
+    List<HologresResultDto> queryOnline(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询ab测试数据
      */
-    List<HologresResultDto> queryAbTest(HologresQueryForm form) throws Exception;
+    List<HologresResultDto> queryAbTest(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询离线多维明细数据
      */
-    List<HologresResultDto> queryOffline(HologresQueryForm form) throws Exception;
+    List<HologresResultDto> queryOffline(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询积分商城离线数据
      */
-    List<TalrevexIntegralMallDto> queryIntegralMallOffline(HologresQueryForm form) throws Exception;
+    List<TalrevexIntegralMallDto> queryIntegralMallOffline(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询直播数据
      */
-    List<TalrevexLiveDto> queryTalrevexLive(HologresQueryForm form) throws Exception;
+    List<TalrevexLiveDto> queryTalrevexLive(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询活动数据
      */
-    List<TalrevexActivityDto> queryTalrevexActivity(HologresQueryForm form) throws Exception;
+    List<TalrevexActivityDto> queryTalrevexActivity(HoloQueryForm form) throws Exception;
 
     /**
      * 用于查询直播数据的size
      */
-    Long queryTalrevexLiveSize(HologresQueryForm form) throws Exception;
+    Long queryTalrevexLiveSize(HoloQueryForm form) throws Exception;
 
     /**
      * 在holo上执行sql

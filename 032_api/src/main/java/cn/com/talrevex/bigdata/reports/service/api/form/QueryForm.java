@@ -1,5 +1,7 @@
 package cn.com.talrevex.bigdata.reports.service.api.form;
 
+import cn.com.talrevex.bigdata.clickhouse.service.api.form.ConditionForm;
+import cn.com.talrevex.bigdata.clickhouse.service.api.form.MetricForm;
 import lombok.Data;
 
 import java.io.Serializable;
