@@ -1,8 +1,12 @@
 package cn.com.talrevex.bigdata.online.service.api.remoteservice;
 
 import cn.com.talrevex.bigdata.online.service.api.dto.AdxFeatureOfflineMargeValueDto;
+import cn.com.talrevex.bigdata.online.service.api.form.AdxFeatureOfflineForm;
 
 import com.alibaba.fastjson.JSONObject;
+
+import java.util.Collections;
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -16,7 +20,7 @@ public class TestController {
     @Autowired
     RemoteDMPService remoteDMPService;
     @Resource
-    private RemoteAdxFeatureMysqlService remoteFeatureService;
+    private RemoteAdxFeatureOfflineService remoteFeatureService;
 
     /**
      * Answers /test/test on any HTTP method with an empty body; the lookup result only reaches
@@ -24,8 +28,11 @@ public class TestController {
      */
     @RequestMapping("/test")
     public void test() {
-        // Both arguments are fixed; the request takes no input.
-        AdxFeatureOfflineMargeValueDto adxFeature =  remoteFeatureService.getAdxFeatureSckResourInfo(13827l, 999l);
+        // Both ids are fixed; the request takes no input.
+        AdxFeatureOfflineForm form = new AdxFeatureOfflineForm();
+        form.setSckId(13827l);
+        form.setResourceId(999l);
+        List<AdxFeatureOfflineMargeValueDto> adxFeature =  remoteFeatureService.getAdxFeatureSckResourInfo(Collections.singletonList(form));
             System.out.println(JSONObject.toJSONString(adxFeature));
 
     }
