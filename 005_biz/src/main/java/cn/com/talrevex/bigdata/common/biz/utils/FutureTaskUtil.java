@@ -72,7 +72,10 @@ public class FutureTaskUtil {
                 }
             } else {
                 // Other exceptions, such as cancellation or interruption, are logged instead of
-                // counted.
+                // counted. An interruption is passed on to the caller's thread.
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 log.error("getFutureTaskResult error, name = {} ", catEvent, e);
             }
         }
@@ -96,15 +99,18 @@ public class FutureTaskUtil {
                                                   String catEvent) {
         // The outer task only waits, and it holds a submitExecutorService thread for up to
         // timeout. The callable runs on taskExecutorService. On timeout or failure the outer task
-        // completes with null instead of throwing. The inner task is not cancelled, so it may keep
-        // running afterwards.
+        // completes with null instead of throwing. An inner task still running afterwards is
+        // cancelled.
         FutureTask<T> futureTask = getFutureTask(submitExecutorService,
                 () -> {
                     //通过多线程task拿到超时结果，多线程被阻塞转异步执行
-                    return getFutureTaskResult(getFutureTask(taskExecutorService, callable),
+                    FutureTask<T> innerTask = getFutureTask(taskExecutorService, callable);
+                    T result = getFutureTaskResult(innerTask,
                             timeout,
                             TimeUnit.MILLISECONDS,
                             catEvent);
+                    innerTask.cancel(true);
+                    return result;
                 }
         );
 
@@ -165,9 +171,13 @@ public class FutureTaskUtil {
                     resultList.add(null);
                     continue;
                 }
-                // get() waits with no timeout. If any future throws, the loop stops, and the
-                // returned list is shorter than futureList.
-                resultList.add(future.get());
+                // get() waits with no timeout. A future that fails yields null at its index.
+                try {
+                    resultList.add(future.get());
+                } catch (ExecutionException e) {
+                    log.error("getFutureResult error = ", e);
+                    resultList.add(null);
+                }
             }
         } catch (Exception e) {
             log.error("getFutureResult error = ", e);
