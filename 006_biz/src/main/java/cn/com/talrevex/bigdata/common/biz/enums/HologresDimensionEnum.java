@@ -110,16 +110,16 @@ public enum HologresDimensionEnum {
 
     DPM_A("dpm_a", "dpmA", "int", "dpm_a"),
     DPM_B("dpm_b", "dpmB", "int", "dpm_b"),
-    DPM_C("dpm_c", "dpmB", "int", "dpm_c"),
-    DPM_D("dpm_d", "dpmC", "int", "dpm_d"),
+    DPM_C("dpm_c", "dpmC", "int", "dpm_c"),
+    DPM_D("dpm_d", "dpmD", "int", "dpm_d"),
     DCM_A("dcm_a", "dcmA", "int", "dcm_a"),
     DCM_B("dcm_b", "dcmB", "String", "dcm_b"),
-    DCM_C("dcm_c", "dcmB", "String", "dcm_c"),
-    DCM_D("dcm_d", "dcmC", "String", "dcm_d"),
+    DCM_C("dcm_c", "dcmC", "String", "dcm_c"),
+    DCM_D("dcm_d", "dcmD", "String", "dcm_d"),
     DOM_A("dom_a", "domA", "int", "dom_a"),
     DOM_B("dom_b", "domB", "int", "dom_b"),
-    DOM_C("dom_c", "domB", "int", "dom_c"),
-    DOM_D("dom_d", "domC", "int", "dom_d");
+    DOM_C("dom_c", "domC", "int", "dom_c"),
+    DOM_D("dom_d", "domD", "int", "dom_d");
 
 
     private final String tableFieldName;
