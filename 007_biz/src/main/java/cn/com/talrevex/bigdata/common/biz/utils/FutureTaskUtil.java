@@ -56,6 +56,9 @@ public class FutureTaskUtil {
                     BigdataCatUtil.logEvent("executionException", name);
                 }
             } else {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 log.error("getFutureTaskResult error, name = {} ", name, e);
             }
             return null;
