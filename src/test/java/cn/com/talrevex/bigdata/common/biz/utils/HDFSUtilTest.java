@@ -70,6 +70,8 @@ class HDFSUtilTest {
         assertTrue(hdfs.rename("/job9/a.txt", "/job9/b.txt"));
         assertFalse(hdfs.fileExists("/job9/a.txt"));
         assertEquals("first,second", read("/job9/b.txt"));
+        assertFalse(hdfs.rename("/job9/missing.txt", "/job9/b.txt"));
+        assertEquals("first,second", read("/job9/b.txt"));
 
         assertTrue(hdfs.delete("/job9", true));
         assertFalse(hdfs.fileExists("/job9/b.txt"));

@@ -64,11 +64,28 @@ public class HDFSUtil {
     }
 
     public boolean rename(String source, String dest) throws IOException {
-        // Any file at dest is replaced. The non-recursive delete fails on a non-empty directory.
-        if (fs.exists(new Path(dest))) {
-            fs.delete(new Path(dest), false);
+        // Any file at dest is replaced. It is moved aside first and put back if the rename fails.
+        // The moved-aside copy is removed non-recursively, which fails on a non-empty directory.
+        Path destPath = new Path(dest);
+        Path backup = null;
+        if (fs.exists(destPath)) {
+            backup = new Path(dest + "._rename_" + System.currentTimeMillis());
+            if (!fs.rename(destPath, backup)) {
+                return false;
+            }
         }
-        boolean success = fs.rename(new Path(source), new Path(dest));
+        boolean success = false;
+        try {
+            success = fs.rename(new Path(source), destPath);
+        } finally {
+            if (backup != null) {
+                if (success) {
+                    fs.delete(backup, false);
+                } else {
+                    fs.rename(backup, destPath);
+                }
+            }
+        }
         return success;
     }
 
@@ -92,7 +109,12 @@ public class HDFSUtil {
             fos = fs.create(path);
         }
         // Applied on every call, existing files included: read, write and execute for all users.
-        fs.setPermission(path, new FsPermission((short) 0777));
+        try {
+            fs.setPermission(path, new FsPermission((short) 0777));
+        } catch (IOException e) {
+            fos.close();
+            throw e;
+        }
         return fos;
     }
 
