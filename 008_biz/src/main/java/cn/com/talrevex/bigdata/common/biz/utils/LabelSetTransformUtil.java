@@ -127,7 +127,8 @@ public class LabelSetTransformUtil {
                 return null;
             }
         } catch (Exception e) {
-            // A parse error or any other exception yields null without logging.
+            // A parse error or any other exception is logged and yields null.
+            log.warn("LabelSetTransformUtil.distributiveLabelFilterRule labelFilterRule = {} error = {}", labelFilterRule, e);
             return null;
         }
     }
@@ -417,9 +418,9 @@ public class LabelSetTransformUtil {
                 }
             }
             String s1 = sb.toString();
-            // This drops the trailing " || " or " && ". An empty builder makes substring throw,
-            // and distributiveFilterRule catches that and returns its partial list.
-            result.add(s1.substring(0, s1.length() - 4));
+            // This drops the trailing " || " or " && ". An empty builder, such as a negated
+            // single label, keeps the negation whole as one piece.
+            result.add(s1.isEmpty() ? expr.toString() : s1.substring(0, s1.length() - 4));
         }
         return null;
     }
