@@ -43,6 +43,10 @@ class NewLabelDepartUtilTest {
                 NewLabelDepartUtil.distributiveLabelFilterRule("(((?010301 || ?010302) && ?020201) || ?040101) && ?030101"));
         assertEquals(List.of("((?010301) && ?040101)", "(?020201 && ?040101)"),
                 NewLabelDepartUtil.distributiveLabelFilterRule("((?010301 && ?010301) || ?020201) && ?040101"));
+        assertEquals(List.of("(?010301 && ?020201)", "?030101"),
+                NewLabelDepartUtil.distributiveLabelFilterRule("(?010301 && ?020201) || ?030101"));
+        assertEquals(List.of("(?010301 && ?020201)", "?030101"),
+                NewLabelDepartUtil.distributiveLabelFilterRule("(?010301 && ?020201) || ?030101", new ArrayList<>()));
     }
 
     @Test

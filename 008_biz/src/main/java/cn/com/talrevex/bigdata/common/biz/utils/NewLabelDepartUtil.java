@@ -84,16 +84,24 @@ public class NewLabelDepartUtil {
                         // An operand that is neither a variable nor a two-argument function fails
                         // this cast, and the catch below ends the conversion.
                         ExprFunction2 leftSub = (ExprFunction2) e_logicalOr.getArg1();
-                        concatStrForLogicalOr(leftSub.getArg1(), left);
-                        concatStrForLogicalOr(leftSub.getArg2(), left);
+                        if (leftSub instanceof E_LogicalAnd) {
+                            concatStrForLogicalOr(leftSub, left);
+                        } else {
+                            concatStrForLogicalOr(leftSub.getArg1(), left);
+                            concatStrForLogicalOr(leftSub.getArg2(), left);
+                        }
                     }
                     List<String> right = Lists.newArrayList();
                     if (e_logicalOr.getArg2() instanceof ExprVar) {
                         concatStrForLogicalOr(e_logicalOr.getArg2(), right);
                     } else {
                         ExprFunction2 rightSub = (ExprFunction2) e_logicalOr.getArg2();
-                        concatStrForLogicalOr(rightSub.getArg1(), right);
-                        concatStrForLogicalOr(rightSub.getArg2(), right);
+                        if (rightSub instanceof E_LogicalAnd) {
+                            concatStrForLogicalOr(rightSub, right);
+                        } else {
+                            concatStrForLogicalOr(rightSub.getArg1(), right);
+                            concatStrForLogicalOr(rightSub.getArg2(), right);
+                        }
                     }
                     labelSet.addAll(left);
                     labelSet.addAll(right);
@@ -178,16 +186,24 @@ public class NewLabelDepartUtil {
                     concatStrForLogicalOr(e_logicalOr.getArg1(), left);
                 } else {
                     ExprFunction2 leftSub = (ExprFunction2) e_logicalOr.getArg1();
-                    concatStrForLogicalOr(leftSub.getArg1(), left);
-                    concatStrForLogicalOr(leftSub.getArg2(), left);
+                    if (leftSub instanceof E_LogicalAnd) {
+                        concatStrForLogicalOr(leftSub, left);
+                    } else {
+                        concatStrForLogicalOr(leftSub.getArg1(), left);
+                        concatStrForLogicalOr(leftSub.getArg2(), left);
+                    }
                 }
                 List<String> right = Lists.newArrayList();
                 if (e_logicalOr.getArg2() instanceof ExprVar) {
                     concatStrForLogicalOr(e_logicalOr.getArg2(), right);
                 } else {
                     ExprFunction2 rightSub = (ExprFunction2) e_logicalOr.getArg2();
-                    concatStrForLogicalOr(rightSub.getArg1(), right);
-                    concatStrForLogicalOr(rightSub.getArg2(), right);
+                    if (rightSub instanceof E_LogicalAnd) {
+                        concatStrForLogicalOr(rightSub, right);
+                    } else {
+                        concatStrForLogicalOr(rightSub.getArg1(), right);
+                        concatStrForLogicalOr(rightSub.getArg2(), right);
+                    }
                 }
                 labelSet.addAll(left);
                 labelSet.addAll(right);
