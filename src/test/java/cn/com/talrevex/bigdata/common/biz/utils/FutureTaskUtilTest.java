@@ -44,6 +44,10 @@ class FutureTaskUtilTest {
         long start = System.nanoTime();
         assertNull(late.get(3, TimeUnit.SECONDS));
         assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(2));
+
+        // A late task is cancelled, so two of them leave the two-thread task pool free.
+        assertNull(FutureTaskUtil.getFutureTask(sleepThen(5000, "late"), submitPool, taskPool, 100, "late").get(3, TimeUnit.SECONDS));
+        assertEquals("next", FutureTaskUtil.getFutureTask(sleepThen(10, "next"), submitPool, taskPool, 1000, "next").get(3, TimeUnit.SECONDS));
     }
 
     @Test

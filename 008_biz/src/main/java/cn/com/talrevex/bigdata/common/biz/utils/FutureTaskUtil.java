@@ -42,8 +42,8 @@ public class FutureTaskUtil {
                 return null;
 
             }
-            // A timeout only stops this wait. The task is not cancelled and keeps running on its
-            // pool.
+            // A timeout only stops this wait; getFutureTask(callable, ...) cancels its own inner
+            // task afterwards.
             return task.get(timeout, timeUnit);
         } catch (Exception e) {
             // Every failure returns null, so a timeout or error looks the same as a callable that
@@ -58,6 +58,9 @@ public class FutureTaskUtil {
                     BigdataCatUtil.logEvent("executionException", name);
                 }
             } else {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 log.error("getFutureTaskResult error, name = {} ", name, e);
             }
         }
@@ -72,9 +75,15 @@ public class FutureTaskUtil {
                                                   ExecutorService taskExecutorService, long timeout, final String name) {
 
         // 外层任务在 submitExecutorService 中等待内层任务结果，超时则返回 null
-        Callable<T> executorCallable = () -> getFutureTaskResult(getFutureTask(taskExecutorService, callable), timeout, TimeUnit.MILLISECONDS, name);
+        Callable<T> executorCallable = () -> {
+            FutureTask<T> innerTask = getFutureTask(taskExecutorService, callable);
+            T result = getFutureTaskResult(innerTask, timeout, TimeUnit.MILLISECONDS, name);
+            innerTask.cancel(true);
+            return result;
+        };
         // The outer task holds a submitExecutorService thread for up to timeout milliseconds. When
-        // the inner task is late it yields null instead of throwing.
+        // the inner task is late it yields null instead of throwing, and the inner task is
+        // cancelled.
         return getFutureTask(submitExecutorService, executorCallable);
     }
 
@@ -112,6 +121,9 @@ public class FutureTaskUtil {
             // The cast is unchecked, so a wrong type fails where the caller uses the value.
             return (T)future.get();
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             log.error("getFutureValue error = ", e);
             return null;
         }
