@@ -60,22 +60,22 @@ class HDFSUtilTest {
 
     @Test
     void writesAppendsReadsRenamesOverAFileAndDeletes() throws IOException {
-        assertTrue(hdfs.mkdirs("/job9"));
-        write("/job9/a.txt", "first,");
-        write("/job9/a.txt", "second");
-        assertEquals("first,second", read("/job9/a.txt"));
-        assertEquals(12L, hdfs.getFileLength("/job9/a.txt"));
+        assertTrue(hdfs.mkdirs("/hdfs-util-test"));
+        write("/hdfs-util-test/a.txt", "first,");
+        write("/hdfs-util-test/a.txt", "second");
+        assertEquals("first,second", read("/hdfs-util-test/a.txt"));
+        assertEquals(12L, hdfs.getFileLength("/hdfs-util-test/a.txt"));
 
-        write("/job9/b.txt", "old");
-        assertTrue(hdfs.rename("/job9/a.txt", "/job9/b.txt"));
-        assertFalse(hdfs.fileExists("/job9/a.txt"));
-        assertEquals("first,second", read("/job9/b.txt"));
-        assertFalse(hdfs.rename("/job9/missing.txt", "/job9/b.txt"));
-        assertEquals("first,second", read("/job9/b.txt"));
+        write("/hdfs-util-test/b.txt", "old");
+        assertTrue(hdfs.rename("/hdfs-util-test/a.txt", "/hdfs-util-test/b.txt"));
+        assertFalse(hdfs.fileExists("/hdfs-util-test/a.txt"));
+        assertEquals("first,second", read("/hdfs-util-test/b.txt"));
+        assertFalse(hdfs.rename("/hdfs-util-test/missing.txt", "/hdfs-util-test/b.txt"));
+        assertEquals("first,second", read("/hdfs-util-test/b.txt"));
 
-        assertTrue(hdfs.delete("/job9", true));
-        assertFalse(hdfs.fileExists("/job9/b.txt"));
-        assertEquals(0L, hdfs.getFileLength("/job9/b.txt"));
+        assertTrue(hdfs.delete("/hdfs-util-test", true));
+        assertFalse(hdfs.fileExists("/hdfs-util-test/b.txt"));
+        assertEquals(0L, hdfs.getFileLength("/hdfs-util-test/b.txt"));
     }
 
     @Test

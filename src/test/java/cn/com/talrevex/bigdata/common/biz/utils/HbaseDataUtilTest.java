@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Job 11 against the HBase stand-in; hbase-proxy.example must point at 127.0.0.1 (README).
+ * Test.main against the HBase stand-in; hbase-proxy.example must point at 127.0.0.1 (README).
  */
 class HbaseDataUtilTest {
 

@@ -51,16 +51,16 @@ class KafkaProducerUtilTest {
     @Test
     void sendsMessagesInOrderAndClosesOnTheLastReference() throws Exception {
         try (Admin admin = cluster.admin()) {
-            admin.createTopics(List.of(new NewTopic("job8", 1, (short) 1))).all().get();
+            admin.createTopics(List.of(new NewTopic("kafka-util-test", 1, (short) 1))).all().get();
         }
         KafkaProducerUtil util = new KafkaProducerUtil(cluster.bootstrapServers());
         util.increment();
         util.increment();
-        util.sendMessage("job8", "first message");
-        util.sendMessage("job8", "second message");
+        util.sendMessage("kafka-util-test", "first message");
+        util.sendMessage("kafka-util-test", "second message");
         util.flush();
 
-        assertEquals(List.of("first message", "second message"), read("job8", 2));
+        assertEquals(List.of("first message", "second message"), read("kafka-util-test", 2));
 
         util.close();
         assertTrue(util.isAlive());
