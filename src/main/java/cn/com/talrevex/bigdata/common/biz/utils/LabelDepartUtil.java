@@ -82,8 +82,7 @@ public class LabelDepartUtil {
 
             }else if(expr instanceof ExprVar){
                 // A single label becomes a one-element list.
-                ExprVar exprVar = (ExprVar) expr;
-                labelSet.add(exprVar.toString());
+                labelSet.add(expr.toString());
             }
 
         }catch (Exception e){
@@ -123,18 +122,17 @@ public class LabelDepartUtil {
     public static String concatStrForLogicalOr(Expr expr, List<String> param){
 
         if(expr instanceof ExprVar){
-            ExprVar ev = (ExprVar) expr;
-            param.add(ev.toString());
+            param.add(expr.toString());
             return null;
         }else if(expr instanceof E_LogicalOr){
-            E_LogicalOr ssub1 = (E_LogicalOr) expr;
+            E_LogicalOr e_logicalOr = (E_LogicalOr) expr;
 
-            String s1 = concatStrForLogicalOr(ssub1.getArg1(),param);
+            String s1 = concatStrForLogicalOr(e_logicalOr.getArg1(),param);
             if(StringUtils.isNotEmpty(s1)){
                 param.add(s1);
             }
 
-            String s2 = concatStrForLogicalOr(ssub1.getArg2(),param);
+            String s2 = concatStrForLogicalOr(e_logicalOr.getArg2(),param);
             if(StringUtils.isNotEmpty(s2)){
                 param.add(s2);
             }

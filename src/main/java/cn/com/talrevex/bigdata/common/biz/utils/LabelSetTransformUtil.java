@@ -52,8 +52,8 @@ public class LabelSetTransformUtil {
         Expr expr4_ = ExprUtils.parse(labelFilterRuleTest4);
         String labelFilterRuleTest5 = "(?010301) || ( ?010201)";
         Expr expr5_ = ExprUtils.parse(labelFilterRuleTest5);
-        String labelFilterRuleTes6 = "(?010301) || ( ?010302)";
-        Expr expr6_ = ExprUtils.parse(labelFilterRuleTes6);
+        String labelFilterRuleTest6 = "(?010301) || ( ?010302)";
+        Expr expr6_ = ExprUtils.parse(labelFilterRuleTest6);
 
         String labelFilterRuleTest7 = "(?010301 || ?010303) || ( ?020302)";
         Expr expr7_ = ExprUtils.parse(labelFilterRuleTest7);
@@ -161,8 +161,7 @@ public class LabelSetTransformUtil {
 
     private static DistributeLabelFilterRuleDTO fetchDistributeLabelFilterRuleForNot(E_LogicalNot expr) {
         DistributeLabelFilterRuleDTO distributeLabelFilterRuleDTO = new DistributeLabelFilterRuleDTO();
-        E_LogicalNot logicalNot = expr;
-        Expr arg = logicalNot.getArg();
+        Expr arg = expr.getArg();
         StringBuilder sb = new StringBuilder();
         List<String> elements = Lists.newArrayList();
         fetchElementFromLogical(expr, elements);
@@ -200,23 +199,22 @@ public class LabelSetTransformUtil {
      */
     private static DistributeLabelFilterRuleDTO fetchDistributeLabelFilterRuleForOr(E_LogicalOr expr) {
         DistributeLabelFilterRuleDTO distributeLabelFilterRuleDTO = new DistributeLabelFilterRuleDTO();
-        E_LogicalOr logicalOr = expr;
         boolean notNeedDivide = false;
 
         List<String> elements = Lists.newArrayList();
-        fetchClassElementFromLogical(logicalOr, elements);
+        fetchClassElementFromLogical(expr, elements);
         // Operands of the top || are counted by splitting its printed form on "||", so "(?010301
         // || ?010303) || ?020302" gives 3. The list of label classes has the same size only when
         // the tree holds nothing but labels joined by ||. Labels under && add entries without
         // adding a split, and negated parts add none.
-        int leftNumOr = logicalOr.toString().split("\\|\\|").length;
+        int numOr = expr.toString().split("\\|\\|").length;
         // A chain made only of labels and || is kept whole here, whatever classes its labels
         // belong to.
-        if (elements.size() == leftNumOr) {
+        if (elements.size() == numOr) {
             notNeedDivide = true;
         } else {
-            Expr arg1 = logicalOr.getArg1();
-            Expr arg2 = logicalOr.getArg2();
+            Expr arg1 = expr.getArg1();
+            Expr arg2 = expr.getArg2();
             if (arg1 instanceof ExprVar && arg2 instanceof ExprVar) {
                 notNeedDivide = getLabelClass(arg1.getVarName()).equalsIgnoreCase(getLabelClass(arg2.getVarName()));
             } else if (arg1 instanceof E_LogicalOr || arg2 instanceof E_LogicalOr) {
@@ -261,10 +259,9 @@ public class LabelSetTransformUtil {
 
     private static DistributeLabelFilterRuleDTO fetchDistributeLabelFilterRuleForAnd(E_LogicalAnd expr) {
         DistributeLabelFilterRuleDTO distributeLabelFilterRuleDTO = new DistributeLabelFilterRuleDTO();
-        E_LogicalAnd logicalAnd = expr;
 
         // left
-        Expr arg1 = logicalAnd.getArg1();
+        Expr arg1 = expr.getArg1();
         List<String> leftElements = Lists.newArrayList();
         int leftNumOr = 0;
         if (arg1 instanceof E_LogicalOr) {
@@ -284,7 +281,7 @@ public class LabelSetTransformUtil {
         }
 
         //right
-        Expr arg2 = logicalAnd.getArg2();
+        Expr arg2 = expr.getArg2();
         List<String> rightElements = Lists.newArrayList();
         int rightNumOr = 0;
         if (arg2 instanceof E_LogicalOr) {
@@ -366,8 +363,7 @@ public class LabelSetTransformUtil {
      */
     public static String concatStrForLogicalOr(org.apache.jena.sparql.expr.Expr expr, List<String> result) {
         if (expr instanceof org.apache.jena.sparql.expr.ExprVar) {
-            org.apache.jena.sparql.expr.ExprVar ev = (org.apache.jena.sparql.expr.ExprVar) expr;
-            result.add(ev.toString());
+            result.add(expr.toString());
         } else if (expr instanceof org.apache.jena.sparql.expr.E_LogicalOr) {
 
             org.apache.jena.sparql.expr.E_LogicalOr subOr = (org.apache.jena.sparql.expr.E_LogicalOr) expr;
@@ -376,12 +372,12 @@ public class LabelSetTransformUtil {
             List<String> elements = Lists.newArrayList();
             fetchClassElementFromLogical(subOr, elements);
 
-            boolean leftSameClassElemnt = elements.stream().distinct().count() == 1;
-            int leftSubNumOr = subOr.toString().split("\\|\\|").length;
+            boolean sameClassElement = elements.stream().distinct().count() == 1;
+            int subNumOr = subOr.toString().split("\\|\\|").length;
             // A || subtree whose labels all share one class stays as one piece, while a mixed one
             // is broken into its operands. So "?010301 || ?010303" stays whole, and "?010301 ||
             // ?020302" yields "?010301" and "?020302".
-            if (leftSameClassElemnt && elements.size() == leftSubNumOr) {  // 一级标签类别相同
+            if (sameClassElement && elements.size() == subNumOr) {  // 一级标签类别相同
                 result.add(subOr.toString());
             } else {
                 // This method always returns null, so pieces reach the caller only through the

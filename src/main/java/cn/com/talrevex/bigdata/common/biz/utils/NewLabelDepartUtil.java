@@ -224,31 +224,30 @@ public class NewLabelDepartUtil {
         // anything. All output goes into param: OR operands are appended one by one, and AND
         // operands are combined pairwise.
         if (expr instanceof ExprVar) {
-            ExprVar ev = (ExprVar) expr;
-            param.add(ev.toString());
+            param.add(expr.toString());
             return null;
         }
         if (expr instanceof E_LogicalOr) {
-            E_LogicalOr ssub1 = (E_LogicalOr) expr;
-            String s1 = concatStrForLogicalOr(ssub1.getArg1(), param);
+            E_LogicalOr e_logicalOr = (E_LogicalOr) expr;
+            String s1 = concatStrForLogicalOr(e_logicalOr.getArg1(), param);
             if (StringUtils.isNotEmpty(s1)) {
                 param.add(s1);
             }
-            String s2 = concatStrForLogicalOr(ssub1.getArg2(), param);
+            String s2 = concatStrForLogicalOr(e_logicalOr.getArg2(), param);
             if (StringUtils.isNotEmpty(s2)) {
                 param.add(s2);
             }
             return null;
         }
         if (expr instanceof E_LogicalAnd) {
-            ExprFunction2 ssub1 = (ExprFunction2) expr;
-            String opName = ssub1.getOpName();
+            ExprFunction2 e_logicalAnd = (ExprFunction2) expr;
+            String opName = e_logicalAnd.getOpName();
             List<String> ll = Lists.newArrayList();
             List<String> rr = Lists.newArrayList();
             // Each side is expanded first, so an OR inside an AND operand multiplies the entries:
             // (?a || ?b) && ?c yields two.
-            concatStrForLogicalOr(ssub1.getArg1(), ll);
-            concatStrForLogicalOr(ssub1.getArg2(), rr);
+            concatStrForLogicalOr(e_logicalAnd.getArg1(), ll);
+            concatStrForLogicalOr(e_logicalAnd.getArg2(), rr);
             for (String l : ll) {
                 for (String r : rr) {
                     StringBuilder sb = new StringBuilder();
