@@ -28,10 +28,10 @@ public class CallableTask implements Callable<Object> {
         // Any exception from the wrapped task is logged with catName and swallowed. call() then
         // returns null, so callers cannot tell a failure from a task that returned null.
         try {
-            Object call = callable.call();
+            Object result = callable.call();
             // The result is serialized to JSON for the log on every successful call.
-            log.info("xyz call result = {}", JSONObject.toJSONString(call));
-            return call;
+            log.info("xyz call result = {}", JSONObject.toJSONString(result));
+            return result;
         } catch (Exception e) {
             log.error("callable task catName= {} error = ", catName, e);
         }
