@@ -24,9 +24,8 @@ public enum TuiaCombineMetricEnum implements CombineMetricEnum {
     static {
         // This block must stay below the enumList declaration, because a static block cannot read
         // a field declared after it.
-        TuiaCombineMetricEnum[] values = TuiaCombineMetricEnum.values();
-        for (TuiaCombineMetricEnum enums : values) {
-            enumList.add(enums.toString());
+        for (TuiaCombineMetricEnum value : TuiaCombineMetricEnum.values()) {
+            enumList.add(value.toString());
         }
     }
 

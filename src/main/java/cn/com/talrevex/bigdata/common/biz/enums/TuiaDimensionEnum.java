@@ -148,9 +148,8 @@ public enum TuiaDimensionEnum implements DimensionEnum {
     static {
         // Enum constants are created before this block runs, so values() already holds all of them
         // here.
-        TuiaDimensionEnum[] values = TuiaDimensionEnum.values();
-        for (TuiaDimensionEnum enums : values) {
-            enumList.add(enums.toString());
+        for (TuiaDimensionEnum value : TuiaDimensionEnum.values()) {
+            enumList.add(value.toString());
         }
     }
 

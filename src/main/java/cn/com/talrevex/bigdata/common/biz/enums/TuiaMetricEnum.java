@@ -886,8 +886,7 @@ public enum TuiaMetricEnum implements MetricEnum {
         // enumList is initialized above this block, so values() is complete and the list exists
         // here. Moving this block above the enumList declaration would not compile, because the
         // field would be read before it is declared.
-        TuiaMetricEnum[] values = TuiaMetricEnum.values();
-        for (TuiaMetricEnum value : values) {
+        for (TuiaMetricEnum value : TuiaMetricEnum.values()) {
             // toString is not overridden in this enum, so it returns the constant name.
             enumList.add(value.toString());
         }

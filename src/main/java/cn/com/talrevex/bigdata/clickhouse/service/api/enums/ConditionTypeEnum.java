@@ -40,8 +40,7 @@ public enum ConditionTypeEnum {
     private static final Map<String, ConditionTypeEnum> enumMap = new HashMap<>();
 
     static {
-        ConditionTypeEnum[] enums = values();
-        for (ConditionTypeEnum e : enums) {
+        for (ConditionTypeEnum e : values()) {
             enumMap.put(e.toString(), e);
         }
     }

@@ -56,8 +56,7 @@ public enum DataShowTypeEnum {
 
     static {
         // This runs after every constant has been built, so values() returns all seven.
-        DataShowTypeEnum[] iterator = DataShowTypeEnum.values();
-        for (DataShowTypeEnum e : iterator) {
+        for (DataShowTypeEnum e : DataShowTypeEnum.values()) {
             // Keys are the constant names, as toString is not overridden, so lookups need the
             // exact name, e.g. "MINUTE".
             enumMap.put(e.toString(), e);

@@ -36,8 +36,7 @@ public enum DistributionTypeEnum {
     private static final Map<String, DistributionTypeEnum> enumMap = new HashMap<>();
 
     static {
-        DistributionTypeEnum[] iterator = DistributionTypeEnum.values();
-        for (DistributionTypeEnum e : iterator) {
+        for (DistributionTypeEnum e : DistributionTypeEnum.values()) {
             // Keyed by constant name, e.g. "CUSTOM", not by the numeric code, so a code from a
             // form must be matched through getType.
             enumMap.put(e.toString(), e);

@@ -35,8 +35,7 @@ public enum EventTypeEnum {
     private static final Map<String, EventTypeEnum> enumMap = new HashMap<>();
 
     static {
-        EventTypeEnum[] iterator = EventTypeEnum.values();
-        for (EventTypeEnum e : iterator) {
+        for (EventTypeEnum e : EventTypeEnum.values()) {
             // Keyed by constant name, e.g. "COMBINED". The numeric code is not a key.
             enumMap.put(e.toString(), e);
         }

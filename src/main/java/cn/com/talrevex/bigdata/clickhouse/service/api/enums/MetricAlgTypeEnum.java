@@ -68,8 +68,7 @@ public enum MetricAlgTypeEnum {
     private static final Map<String, MetricAlgTypeEnum> enumMap = new HashMap<>();
 
     static {
-        MetricAlgTypeEnum[] iterator = MetricAlgTypeEnum.values();
-        for (MetricAlgTypeEnum e : iterator) {
+        for (MetricAlgTypeEnum e : MetricAlgTypeEnum.values()) {
             // Keyed by constant name, e.g. "UNIQ_EXACT".
             enumMap.put(e.toString(), e);
         }

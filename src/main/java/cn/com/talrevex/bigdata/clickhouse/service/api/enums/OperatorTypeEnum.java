@@ -59,8 +59,7 @@ public enum OperatorTypeEnum {
     private static final Map<String, OperatorTypeEnum> enumMap = new HashMap<>();
 
     static {
-        OperatorTypeEnum[] enums = values();
-        for (OperatorTypeEnum e : enums) {
+        for (OperatorTypeEnum e : values()) {
             enumMap.put(e.toString(), e);
         }
     }

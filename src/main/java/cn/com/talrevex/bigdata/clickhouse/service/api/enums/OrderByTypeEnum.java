@@ -37,8 +37,7 @@ public enum OrderByTypeEnum {
     private static final Map<String, OrderByTypeEnum> enumMap = new HashMap<>();
 
     static {
-        OrderByTypeEnum[] enums = values();
-        for (OrderByTypeEnum e : enums) {
+        for (OrderByTypeEnum e : values()) {
             enumMap.put(e.toString(), e);
         }
     }

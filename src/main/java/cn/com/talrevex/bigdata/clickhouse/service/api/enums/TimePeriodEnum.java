@@ -37,8 +37,7 @@ public enum TimePeriodEnum {
     private static final Map<String, TimePeriodEnum> enumMap = new HashMap<>();
 
     static {
-        TimePeriodEnum[] iterator = TimePeriodEnum.values();
-        for (TimePeriodEnum e : iterator) {
+        for (TimePeriodEnum e : TimePeriodEnum.values()) {
             // Keyed by constant name, e.g. "WEEK".
             enumMap.put(e.toString(), e);
         }
