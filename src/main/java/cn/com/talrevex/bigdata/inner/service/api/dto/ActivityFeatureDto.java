@@ -169,7 +169,7 @@ public class ActivityFeatureDto implements Serializable {
         ActivityFeatureDto other = (ActivityFeatureDto) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // to narrow equality therefore keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$activityId = this.getActivityId();
         Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))

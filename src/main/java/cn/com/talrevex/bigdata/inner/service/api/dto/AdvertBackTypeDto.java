@@ -43,7 +43,7 @@ public class AdvertBackTypeDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AdvertBackTypeDto)) return false;
         AdvertBackTypeDto other = (AdvertBackTypeDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$advertId = this.getAdvertId();
         Object other$advertId = other.getAdvertId();
         if (this$advertId == null ? other$advertId != null : !this$advertId.equals(other$advertId)) return false;

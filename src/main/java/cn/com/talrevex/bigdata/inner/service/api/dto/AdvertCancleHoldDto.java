@@ -86,7 +86,7 @@ public class AdvertCancleHoldDto implements Serializable{
         AdvertCancleHoldDto other = (AdvertCancleHoldDto) o;
         // The other side's canEqual is checked so equality stays symmetric when a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$accountId = this.getAccountId();
         Object other$accountId = other.getAccountId();
         if (this$accountId == null ? other$accountId != null : !this$accountId.equals(other$accountId)) return false;

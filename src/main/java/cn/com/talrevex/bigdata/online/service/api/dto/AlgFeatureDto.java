@@ -178,7 +178,7 @@ public class AlgFeatureDto implements Serializable {
         final AlgFeatureDto other = (AlgFeatureDto) o;
         // Asking the other side through canEqual lets a subclass that adds fields refuse to equal
         // this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apps = this.getApps();
         final Object other$apps = other.getApps();
         // A null field matches only null. Otherwise String.equals compares exactly, so case and

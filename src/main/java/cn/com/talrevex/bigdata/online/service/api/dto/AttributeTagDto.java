@@ -85,7 +85,7 @@ public class AttributeTagDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AttributeTagDto)) return false;
         final AttributeTagDto other = (AttributeTagDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sex = this.getSex();
         final Object other$sex = other.getSex();
         // String.equals is exact, so values that differ only in case or spacing make the objects

@@ -77,7 +77,7 @@ public class BusinessTagDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BusinessTagDto)) return false;
         final BusinessTagDto other = (BusinessTagDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessTagId = this.getBusinessTagId();
         final Object other$businessTagId = other.getBusinessTagId();
         if (this$businessTagId == null ? other$businessTagId != null : !this$businessTagId.equals(other$businessTagId))

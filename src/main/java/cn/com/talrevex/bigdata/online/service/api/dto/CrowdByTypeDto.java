@@ -64,7 +64,7 @@ public class CrowdByTypeDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CrowdByTypeDto)) return false;
         final CrowdByTypeDto other = (CrowdByTypeDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$crowType = this.getCrowType();
         final Object other$crowType = other.getCrowType();
         if (this$crowType == null ? other$crowType != null : !this$crowType.equals(other$crowType)) return false;

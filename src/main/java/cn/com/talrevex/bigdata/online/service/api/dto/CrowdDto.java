@@ -129,7 +129,7 @@ public class CrowdDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CrowdDto)) return false;
         final CrowdDto other = (CrowdDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$crowdId = this.getCrowdId();
         final Object other$crowdId = other.getCrowdId();
         if (this$crowdId == null ? other$crowdId != null : !this$crowdId.equals(other$crowdId)) return false;

@@ -133,7 +133,7 @@ public class OcpcExploreDto implements Serializable {
         final OcpcExploreDto other = (OcpcExploreDto) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appId = this.getAppId();
         final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

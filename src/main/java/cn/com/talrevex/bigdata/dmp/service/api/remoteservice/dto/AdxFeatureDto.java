@@ -67,7 +67,7 @@ public class AdxFeatureDto implements Serializable{
         final AdxFeatureDto other = (AdxFeatureDto) o;
         // Asks the other object's canEqual, so a subclass that overrides it can refuse equality
         // with a plain instance. This keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two nulls count as equal, and a null on only one side means not equal. Parts are
         // compared in field order, and the first mismatch returns false.
         final Object this$adxDeviceFeatureOnlineDto = this.getAdxDeviceFeatureOnlineDto();

@@ -75,7 +75,7 @@ public class AttributeTagDto implements Serializable{
         final AttributeTagDto other = (AttributeTagDto) o;
         // The other side's canEqual is consulted, so a subclass overriding it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sex = this.getSex();
         final Object other$sex = other.getSex();
         // Comparison is case-sensitive String equality, and null matches only null.

@@ -66,7 +66,7 @@ public class BusinessTagDto implements Serializable{
         final BusinessTagDto other = (BusinessTagDto) o;
         // The other side's canEqual is consulted, so a subclass overriding it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessTagId = this.getBusinessTagId();
         final Object other$businessTagId = other.getBusinessTagId();
         if (this$businessTagId == null ? other$businessTagId != null : !this$businessTagId.equals(other$businessTagId))

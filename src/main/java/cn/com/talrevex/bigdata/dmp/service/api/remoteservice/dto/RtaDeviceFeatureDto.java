@@ -60,7 +60,7 @@ public class RtaDeviceFeatureDto implements Serializable {
         RtaDeviceFeatureDto other = (RtaDeviceFeatureDto) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceFeatureOnlineDto = this.getDeviceFeatureOnlineDto();
         final Object other$deviceFeatureOnlineDto = other.getDeviceFeatureOnlineDto();
         // Two nulls compare equal. Otherwise the nested type's own equals decides, and that means
