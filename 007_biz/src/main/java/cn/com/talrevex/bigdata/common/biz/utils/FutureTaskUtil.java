@@ -69,8 +69,13 @@ public class FutureTaskUtil {
     public static <T> FutureTask<T> getFutureTask(Callable<T> callable, ExecutorService submitExecutorService, ExecutorService taskExecutorService, long timeout, String name) {
         // The outer task runs on submitExecutorService and waits up to timeout milliseconds for
         // the inner task on taskExecutorService. It holds a submit thread while waiting and yields
-        // null if the inner task is late.
-        return FutureTaskUtil.getFutureTask(submitExecutorService, () -> FutureTaskUtil.getFutureTaskResult(FutureTaskUtil.getFutureTask(taskExecutorService, callable), timeout, TimeUnit.MILLISECONDS, name));
+        // null if the inner task is late, and then cancels it.
+        return FutureTaskUtil.getFutureTask(submitExecutorService, () -> {
+            FutureTask<T> innerTask = FutureTaskUtil.getFutureTask(taskExecutorService, callable);
+            T result = FutureTaskUtil.getFutureTaskResult(innerTask, timeout, TimeUnit.MILLISECONDS, name);
+            innerTask.cancel(true);
+            return result;
+        });
     }
 
 
