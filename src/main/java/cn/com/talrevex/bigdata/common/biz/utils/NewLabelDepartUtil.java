@@ -78,30 +78,22 @@ public class NewLabelDepartUtil {
                 } else if (expr instanceof E_LogicalOr) {
                     E_LogicalOr e_logicalOr = (E_LogicalOr) expr;
                     List<String> left = Lists.newArrayList();
-                    if (e_logicalOr.getArg1() instanceof ExprVar) {
+                    if (e_logicalOr.getArg1() instanceof ExprVar || e_logicalOr.getArg1() instanceof E_LogicalAnd) {
                         concatStrForLogicalOr(e_logicalOr.getArg1(), left);
                     } else {
                         // An operand that is neither a variable nor a two-argument function fails
                         // this cast, and the catch below ends the conversion.
                         ExprFunction2 leftSub = (ExprFunction2) e_logicalOr.getArg1();
-                        if (leftSub instanceof E_LogicalAnd) {
-                            concatStrForLogicalOr(leftSub, left);
-                        } else {
-                            concatStrForLogicalOr(leftSub.getArg1(), left);
-                            concatStrForLogicalOr(leftSub.getArg2(), left);
-                        }
+                        concatStrForLogicalOr(leftSub.getArg1(), left);
+                        concatStrForLogicalOr(leftSub.getArg2(), left);
                     }
                     List<String> right = Lists.newArrayList();
-                    if (e_logicalOr.getArg2() instanceof ExprVar) {
+                    if (e_logicalOr.getArg2() instanceof ExprVar || e_logicalOr.getArg2() instanceof E_LogicalAnd) {
                         concatStrForLogicalOr(e_logicalOr.getArg2(), right);
                     } else {
                         ExprFunction2 rightSub = (ExprFunction2) e_logicalOr.getArg2();
-                        if (rightSub instanceof E_LogicalAnd) {
-                            concatStrForLogicalOr(rightSub, right);
-                        } else {
-                            concatStrForLogicalOr(rightSub.getArg1(), right);
-                            concatStrForLogicalOr(rightSub.getArg2(), right);
-                        }
+                        concatStrForLogicalOr(rightSub.getArg1(), right);
+                        concatStrForLogicalOr(rightSub.getArg2(), right);
                     }
                     labelSet.addAll(left);
                     labelSet.addAll(right);
@@ -182,28 +174,20 @@ public class NewLabelDepartUtil {
             } else if (expr instanceof E_LogicalOr) {
                 E_LogicalOr e_logicalOr = (E_LogicalOr) expr;
                 List<String> left = Lists.newArrayList();
-                if (e_logicalOr.getArg1() instanceof ExprVar) {
+                if (e_logicalOr.getArg1() instanceof ExprVar || e_logicalOr.getArg1() instanceof E_LogicalAnd) {
                     concatStrForLogicalOr(e_logicalOr.getArg1(), left);
                 } else {
                     ExprFunction2 leftSub = (ExprFunction2) e_logicalOr.getArg1();
-                    if (leftSub instanceof E_LogicalAnd) {
-                        concatStrForLogicalOr(leftSub, left);
-                    } else {
-                        concatStrForLogicalOr(leftSub.getArg1(), left);
-                        concatStrForLogicalOr(leftSub.getArg2(), left);
-                    }
+                    concatStrForLogicalOr(leftSub.getArg1(), left);
+                    concatStrForLogicalOr(leftSub.getArg2(), left);
                 }
                 List<String> right = Lists.newArrayList();
-                if (e_logicalOr.getArg2() instanceof ExprVar) {
+                if (e_logicalOr.getArg2() instanceof ExprVar || e_logicalOr.getArg2() instanceof E_LogicalAnd) {
                     concatStrForLogicalOr(e_logicalOr.getArg2(), right);
                 } else {
                     ExprFunction2 rightSub = (ExprFunction2) e_logicalOr.getArg2();
-                    if (rightSub instanceof E_LogicalAnd) {
-                        concatStrForLogicalOr(rightSub, right);
-                    } else {
-                        concatStrForLogicalOr(rightSub.getArg1(), right);
-                        concatStrForLogicalOr(rightSub.getArg2(), right);
-                    }
+                    concatStrForLogicalOr(rightSub.getArg1(), right);
+                    concatStrForLogicalOr(rightSub.getArg2(), right);
                 }
                 labelSet.addAll(left);
                 labelSet.addAll(right);
