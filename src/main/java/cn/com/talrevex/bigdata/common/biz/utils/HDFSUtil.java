@@ -108,9 +108,9 @@ public class HDFSUtil {
         } else {
             fos = fs.create(path);
         }
-        // Applied on every call, existing files included: read, write and execute for all users.
+        // Applied on every call, existing files included: the owner reads and writes, all others read.
         try {
-            fs.setPermission(path, new FsPermission((short) 0777));
+            fs.setPermission(path, new FsPermission((short) 0644));
         } catch (IOException e) {
             fos.close();
             throw e;

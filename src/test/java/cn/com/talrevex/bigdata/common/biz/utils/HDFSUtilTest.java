@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FSDataInputStream;
 import org.apache.hadoop.fs.FSDataOutputStream;
+import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.hdfs.MiniDFSCluster;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,6 +66,8 @@ class HDFSUtilTest {
         write("/hdfs-util-test/a.txt", "second");
         assertEquals("first,second", read("/hdfs-util-test/a.txt"));
         assertEquals(12L, hdfs.getFileLength("/hdfs-util-test/a.txt"));
+        assertEquals("rw-r--r--",
+            cluster.getFileSystem().getFileStatus(new Path("/hdfs-util-test/a.txt")).getPermission().toString());
 
         write("/hdfs-util-test/b.txt", "old");
         assertTrue(hdfs.rename("/hdfs-util-test/a.txt", "/hdfs-util-test/b.txt"));
