@@ -2,8 +2,10 @@ package cn.com.talrevex.bigdata.online.service.api.dto;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 @Data
-public class TuiaRiskBaseDto {
+public class TuiaRiskBaseDto implements Serializable {
     /**
      * Defaults are the not-over-threshold case; code 0 pairs with this reason.
      */
