@@ -10,6 +10,7 @@ import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.TalrevexExposureL
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.TalrevexInnerLogDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.TalrevexInnerLogDetailMonthEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.LabAccessLogDetailDayEnum;
+import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.LabAdxLogDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata.LabInnerLogDetailDayEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.AdvertFilterReasonOfflineEnum;
 import cn.com.talrevex.bigdata.common.biz.enums.tables.bigdata_offline.AdxFilterReasonOfflineEnum;
@@ -57,7 +58,7 @@ public enum HologresTableEnum {
         initTableField("lab_inner_log_detail_day", LabInnerLogDetailDayEnum.values());
         // Reuses LabInnerLogDetailDayEnum, so editing that enum changes the fields of both
         // lab_inner_log_detail_day and this table.
-        initTableField("lab_adx_log_detail_day", LabInnerLogDetailDayEnum.values());
+        initTableField("lab_adx_log_detail_day", LabAdxLogDetailDayEnum.values());
         initTableField("alg_log_detail_month", AlgLogDetailMonthEnum.values());
         initTableField("adx_log_sum_day", AdxLogSumDayEnum.values());
         initTableField("adx_bid_request_log_minute", AdxBidRequestLogSumMinuteEnum.values());
