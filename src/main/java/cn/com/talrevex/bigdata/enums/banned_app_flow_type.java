@@ -1,13 +1,10 @@
 package cn.com.talrevex.bigdata.enums;
 
-/**
- * Codes 3 and 4 carry the same description, so getDesc alone cannot tell them apart; use getValue.
- */
 public enum banned_app_flow_type {
 	banned_app_flow_type_1(1,"微信-android"),
 	banned_app_flow_type_6(6,"支付宝-ios"),
 	banned_app_flow_type_5(5,"支付宝-android"),
-	banned_app_flow_type_4(4,"QQ-android"),
+	banned_app_flow_type_4(4,"QQ-ios"),
 	banned_app_flow_type_3(3,"QQ-android"),
 	banned_app_flow_type_2(2,"微信-ios"),
 	;
