@@ -56,8 +56,6 @@ public enum HologresTableEnum {
         initTableField("talrevex_inner_log_detail_day", TalrevexInnerLogDetailDayEnum.values());
         initTableField("lab_access_log_detail_day", LabAccessLogDetailDayEnum.values());
         initTableField("lab_inner_log_detail_day", LabInnerLogDetailDayEnum.values());
-        // Reuses LabInnerLogDetailDayEnum, so editing that enum changes the fields of both
-        // lab_inner_log_detail_day and this table.
         initTableField("lab_adx_log_detail_day", LabAdxLogDetailDayEnum.values());
         initTableField("alg_log_detail_month", AlgLogDetailMonthEnum.values());
         initTableField("adx_log_sum_day", AdxLogSumDayEnum.values());
